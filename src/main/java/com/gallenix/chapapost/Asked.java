@@ -1,0 +1,17 @@
+package com.gallenix.chapapost;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates activity_asked, with no state.
+ */
+public class Asked extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_asked);
+
+    }
+}
