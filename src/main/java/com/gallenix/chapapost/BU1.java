@@ -312,7 +312,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a1");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a1));
         // If no installed app accepts a text/plain send, startActivity throws
         // ActivityNotFoundException. The intent goes out directly, with no chooser.
         startActivity(intent);
@@ -327,7 +327,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a2");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a2));
         startActivity(intent);
     }
 
@@ -338,7 +338,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a3");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a3));
         startActivity(intent);
     }
 
@@ -347,7 +347,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a4");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a4));
         startActivity(intent);
     }
 
@@ -357,7 +357,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a5");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a5));
         startActivity(intent);
     }
     public void se6(View view) {
@@ -365,7 +365,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a6");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a6));
         startActivity(intent);
     }
 
@@ -375,7 +375,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a7");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a7));
         startActivity(intent);
     }
 
@@ -385,7 +385,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a8");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a8));
         startActivity(intent);
     }
 
@@ -395,7 +395,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a9");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a9));
         startActivity(intent);
     }
 
@@ -405,7 +405,7 @@ public class BU1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a10");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a10));
         startActivity(intent);
     }
 

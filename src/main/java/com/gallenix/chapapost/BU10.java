@@ -269,7 +269,7 @@ public class BU10 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         // The plain-text type limits the receiving apps to those that accept text.
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a1");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a1));
         // If no installed app handles ACTION_SEND for this type, startActivity throws
         // ActivityNotFoundException.
         startActivity(sendIntent);
@@ -283,7 +283,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a2");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a2));
         startActivity(sendIntent);
     }
 
@@ -295,7 +295,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a3");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a3));
         startActivity(sendIntent);
     }
 
@@ -307,7 +307,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a4");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a4));
         startActivity(sendIntent);
     }
 
@@ -319,7 +319,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a5");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a5));
         startActivity(sendIntent);
     }
 
@@ -331,7 +331,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a6");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a6));
         startActivity(sendIntent);
     }
 
@@ -343,7 +343,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a7");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a7));
         startActivity(sendIntent);
     }
 
@@ -355,7 +355,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a8");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a8));
         startActivity(sendIntent);
     }
 
@@ -367,7 +367,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a9");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a9));
         startActivity(sendIntent);
     }
 
@@ -379,7 +379,7 @@ public class BU10 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a10");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a10));
         startActivity(sendIntent);
     }
 

@@ -266,7 +266,7 @@ public class BU11 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         // The plain-text type restricts the targets to apps accepting text.
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a1");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a1));
         // Throws ActivityNotFoundException when no installed app handles ACTION_SEND for this
         // type.
         startActivity(sendIntent);
@@ -280,7 +280,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a2");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a2));
         startActivity(sendIntent);
     }
 
@@ -292,7 +292,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a3");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a3));
         startActivity(sendIntent);
     }
 
@@ -304,7 +304,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a4");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a4));
         startActivity(sendIntent);
     }
 
@@ -316,7 +316,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a5");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a5));
         startActivity(sendIntent);
     }
 
@@ -328,7 +328,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a6");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a6));
         startActivity(sendIntent);
     }
 
@@ -340,7 +340,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a7");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a7));
         startActivity(sendIntent);
     }
 
@@ -352,7 +352,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a8");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a8));
         startActivity(sendIntent);
     }
 
@@ -364,7 +364,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a9");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a9));
         startActivity(sendIntent);
     }
 
@@ -376,7 +376,7 @@ public class BU11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/a10");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a10));
         startActivity(sendIntent);
     }
 

@@ -257,7 +257,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a1");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a1));
         startActivity(intent);
     }
     //button 2
@@ -267,7 +267,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a2");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a2));
         startActivity(intent);
     }
     //button 3
@@ -277,7 +277,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a3");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a3));
         startActivity(intent);
     }
     //button4
@@ -287,7 +287,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a4");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a4));
         startActivity(intent);
     }
     //button 5
@@ -297,7 +297,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a5");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a5));
         startActivity(intent);
     }
     //button 6
@@ -307,7 +307,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a6");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a6));
         startActivity(intent);
     }
     //button 7
@@ -317,7 +317,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a7");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a7));
         startActivity(intent);
     }
     //button 8
@@ -327,7 +327,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a8");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a8));
         startActivity(intent);
     }
     //button 9
@@ -337,7 +337,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a9");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a9));
         startActivity(intent);
     }
     //button 10
@@ -347,7 +347,7 @@ public class BU19 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/a10");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a10));
         startActivity(intent);
     }
 

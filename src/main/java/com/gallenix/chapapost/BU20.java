@@ -324,7 +324,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent1 = new Intent(Intent.ACTION_SEND);
         sendIntent1.setAction(Intent.ACTION_SEND);
         sendIntent1.setType("text/plain");
-        sendIntent1.putExtra(Intent.EXTRA_TEXT, "@string/a1");
+        sendIntent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.a1));
         startActivity(sendIntent1);
     }
 
@@ -337,7 +337,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent2 = new Intent(Intent.ACTION_SEND);
         sendIntent2.setAction(Intent.ACTION_SEND);
         sendIntent2.setType("text/plain");
-        sendIntent2.putExtra(Intent.EXTRA_TEXT, "@string/a2");
+        sendIntent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.a2));
         startActivity(sendIntent2);
     }
 
@@ -346,7 +346,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent3 = new Intent(Intent.ACTION_SEND);
         sendIntent3.setAction(Intent.ACTION_SEND);
         sendIntent3.setType("text/plain");
-        sendIntent3.putExtra(Intent.EXTRA_TEXT, "@string/a3");
+        sendIntent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.a3));
         startActivity(sendIntent3);
     }
 
@@ -355,7 +355,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent4 = new Intent(Intent.ACTION_SEND);
         sendIntent4.setAction(Intent.ACTION_SEND);
         sendIntent4.setType("text/plain");
-        sendIntent4.putExtra(Intent.EXTRA_TEXT, "@string/a4");
+        sendIntent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.a4));
         startActivity(sendIntent4);
     }
 
@@ -364,7 +364,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent5 = new Intent(Intent.ACTION_SEND);
         sendIntent5.setAction(Intent.ACTION_SEND);
         sendIntent5.setType("text/plain");
-        sendIntent5.putExtra(Intent.EXTRA_TEXT, "@string/a5");
+        sendIntent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.a5));
         startActivity(sendIntent5);
     }
 
@@ -373,7 +373,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent6 = new Intent(Intent.ACTION_SEND);
         sendIntent6.setAction(Intent.ACTION_SEND);
         sendIntent6.setType("text/plain");
-        sendIntent6.putExtra(Intent.EXTRA_TEXT, "@string/a6");
+        sendIntent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.a6));
         startActivity(sendIntent6);
     }
 
@@ -382,7 +382,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent7 = new Intent(Intent.ACTION_SEND);
         sendIntent7.setAction(Intent.ACTION_SEND);
         sendIntent7.setType("text/plain");
-        sendIntent7.putExtra(Intent.EXTRA_TEXT, "@string/a7");
+        sendIntent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.a7));
         startActivity(sendIntent7);
     }
 
@@ -391,7 +391,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent8 = new Intent(Intent.ACTION_SEND);
         sendIntent8.setAction(Intent.ACTION_SEND);
         sendIntent8.setType("text/plain");
-        sendIntent8.putExtra(Intent.EXTRA_TEXT, "@string/a8");
+        sendIntent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.a8));
         startActivity(sendIntent8);
     }
 
@@ -400,7 +400,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent9 = new Intent(Intent.ACTION_SEND);
         sendIntent9.setAction(Intent.ACTION_SEND);
         sendIntent9.setType("text/plain");
-        sendIntent9.putExtra(Intent.EXTRA_TEXT, "@string/a9");
+        sendIntent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.a9));
         startActivity(sendIntent9);
     }
 
@@ -409,7 +409,7 @@ public class BU20 extends AppCompatActivity {
         Intent sendIntent10 = new Intent(Intent.ACTION_SEND);
         sendIntent10.setAction(Intent.ACTION_SEND);
         sendIntent10.setType("text/plain");
-        sendIntent10.putExtra(Intent.EXTRA_TEXT, "@string/a10");
+        sendIntent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.a10));
         startActivity(sendIntent10);
     }
 

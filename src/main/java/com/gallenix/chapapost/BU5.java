@@ -386,7 +386,7 @@ public class BU5 extends AppCompatActivity {
 
         shareMessage.setType("text/plain");
         // This string is the only difference between se1 and the other nine methods.
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a1");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a1));
         // No chooser is wrapped around the intent, so the system picks or asks for a target app.
         // If no installed app accepts text/plain ACTION_SEND, startActivity throws
         // ActivityNotFoundException.
@@ -403,7 +403,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a2");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a2));
         startActivity(shareMessage);
     }
 
@@ -417,7 +417,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a3");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a3));
         startActivity(shareMessage);
     }
 
@@ -431,7 +431,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a4");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a4));
         startActivity(shareMessage);
     }
 
@@ -445,7 +445,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a5");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a5));
         startActivity(shareMessage);
     }
 
@@ -459,7 +459,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a6");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a6));
         startActivity(shareMessage);
     }
 
@@ -473,7 +473,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a7");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a7));
         startActivity(shareMessage);
     }
 
@@ -487,7 +487,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a8");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a8));
         startActivity(shareMessage);
     }
 
@@ -501,7 +501,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a9");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a9));
         startActivity(shareMessage);
     }
 
@@ -515,7 +515,7 @@ public class BU5 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a10");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a10));
         startActivity(shareMessage);
     }
 

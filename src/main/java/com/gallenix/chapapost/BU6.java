@@ -388,7 +388,7 @@ public class BU6 extends AppCompatActivity {
         shareMessage.setType("text/plain");
         // This string is the only difference between se1 and the other nine methods. It is also
         // the same value that BU5.se1 sends.
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a1");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a1));
         // No chooser is wrapped around the intent, so the system picks or asks for a target app.
         // If no installed app accepts text/plain ACTION_SEND, startActivity throws
         // ActivityNotFoundException.
@@ -405,7 +405,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a2");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a2));
         startActivity(shareMessage);
     }
 
@@ -419,7 +419,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a3");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a3));
         startActivity(shareMessage);
     }
 
@@ -433,7 +433,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a4");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a4));
         startActivity(shareMessage);
     }
 
@@ -447,7 +447,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a5");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a5));
         startActivity(shareMessage);
     }
 
@@ -461,7 +461,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a6");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a6));
         startActivity(shareMessage);
     }
 
@@ -475,7 +475,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a7");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a7));
         startActivity(shareMessage);
     }
 
@@ -489,7 +489,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a8");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a8));
         startActivity(shareMessage);
     }
 
@@ -503,7 +503,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a9");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a9));
         startActivity(shareMessage);
     }
 
@@ -517,7 +517,7 @@ public class BU6 extends AppCompatActivity {
         // Setting the type of the data being sent
 
         shareMessage.setType("text/plain");
-        shareMessage.putExtra(Intent.EXTRA_TEXT, "@string/a10");
+        shareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.a10));
         startActivity(shareMessage);
     }
 

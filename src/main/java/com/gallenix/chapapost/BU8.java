@@ -284,7 +284,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT, "@string/a1");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.a1));
             startActivity(textShareIntent);
         }
     /**
@@ -295,7 +295,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a2");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a2));
             startActivity(textShareIntent);
         }
     public void se3(View view) {
@@ -303,7 +303,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a3");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a3));
             startActivity(textShareIntent);
         }
     public void se4(View view) {
@@ -311,7 +311,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a4");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a4));
             startActivity(textShareIntent);
         }
     public void se5(View view) {
@@ -319,7 +319,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a5");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a5));
             startActivity(textShareIntent);
         }
     public void se6(View view) {
@@ -327,7 +327,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a6");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a6));
             startActivity(textShareIntent);
         }
     public void se7(View view) {
@@ -335,7 +335,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a7");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a7));
             startActivity(textShareIntent);
         }
     public void se8(View view) {
@@ -343,7 +343,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a8");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a8));
             startActivity(textShareIntent);
         }
     public void se9(View view) {
@@ -351,7 +351,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a9");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a9));
             startActivity(textShareIntent);
         }
     public void se10(View view) {
@@ -359,7 +359,7 @@ public class BU8 extends AppCompatActivity {
             Intent textShareIntent = new Intent(Intent.ACTION_SEND);
             textShareIntent.setAction(Intent.ACTION_SEND);
             textShareIntent.setType("text/plain");
-            textShareIntent.putExtra(Intent.EXTRA_TEXT,"@string/a10");
+            textShareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.a10));
             startActivity(textShareIntent);
         }
     @Override

@@ -1,11 +1,14 @@
 package com.gallenix.chapapost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -84,6 +87,19 @@ public class MessageScreensTest {
         view("copy4", Button.class).performClick();
         assertEquals("", clipboard());
         assertEquals(3, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void sendSharesTheRowsMessage() {
+        for (int n : new int[] {1, 7, 10}) {
+            view("send" + n, Button.class).performClick();
+            Intent sent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SEND, sent.getAction());
+            assertEquals("text/plain", sent.getType());
+            String text = sent.getStringExtra(Intent.EXTRA_TEXT);
+            assertEquals(view("text" + n, TextView.class).getText().toString(), text);
+            assertFalse(text.startsWith("@"));
+        }
     }
 
     @Test
