@@ -3,7 +3,10 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-/** A full-screen ad: loading reports it loaded at once, showing reports it displayed. */
+/**
+ * A full-screen ad: loading reports it loaded at once, showing reports it displayed, until it is
+ * destroyed; after that it no longer calls its listener.
+ */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
 
@@ -24,5 +27,9 @@ public class InterstitialAd implements Ad {
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
         }
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -298,6 +298,9 @@ public class BU1 extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // The banner is released before the activity's own teardown runs.
         super.onDestroy();
     }

@@ -389,6 +389,9 @@ public class BU10 extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // The banner is released first, while the activity it was created with still exists.
         super.onDestroy();
     }

@@ -386,6 +386,9 @@ public class BU11 extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // The banner is released before the superclass tears the activity down.
         super.onDestroy();
     }

@@ -358,6 +358,9 @@ public class BU18 extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

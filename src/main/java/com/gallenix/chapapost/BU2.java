@@ -414,13 +414,16 @@ public class BU2 extends AppCompatActivity {
     }
 
     /**
-     * Releases the banner before handing off to super.onDestroy. The null check guards the case
-     * where adView was never assigned.
+     * Releases the banner and the interstitial before handing off to super.onDestroy. The null
+     * checks guard the case where adView or interstitialAd was never assigned.
      */
     @Override
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

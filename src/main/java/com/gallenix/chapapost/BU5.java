@@ -526,6 +526,9 @@ public class BU5 extends AppCompatActivity {
             // Releases the banner before the superclass finishes tearing down the activity.
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

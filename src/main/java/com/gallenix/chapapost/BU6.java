@@ -528,6 +528,9 @@ public class BU6 extends AppCompatActivity {
             // Releases the banner before the superclass finishes tearing down the activity.
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

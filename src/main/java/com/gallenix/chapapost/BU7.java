@@ -375,6 +375,9 @@ public class BU7 extends AppCompatActivity {
             // own teardown in super.onDestroy.
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -371,6 +371,9 @@ public class BU8 extends AppCompatActivity {
             // then does the framework teardown in super.onDestroy run.
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

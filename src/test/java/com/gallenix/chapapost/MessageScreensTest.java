@@ -14,7 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
+import java.lang.reflect.Field;
 import java.text.Normalizer;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +42,7 @@ public class MessageScreensTest {
     }
 
     private final Class<? extends Activity> screen;
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
 
     public MessageScreensTest(Class<? extends Activity> screen) {
@@ -47,7 +51,8 @@ public class MessageScreensTest {
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(screen).setup().get();
+        controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
     }
 
     private <T> T view(String name, Class<T> type) {
@@ -110,8 +115,15 @@ public class MessageScreensTest {
     }
 
     @Test
-    public void interstitialIsShownOnceLoaded() {
+    public void interstitialIsShownOnceLoadedAndReleasedAtDestroy() throws Exception {
         assertTrue(ShadowLog.getLogsForTag("InterstitialAdActivity").stream()
                 .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+
+        controller.destroy();
+        Field interstitial = screen.getDeclaredField("interstitialAd");
+        interstitial.setAccessible(true);
+        ShadowLog.reset();
+        ((InterstitialAd) interstitial.get(activity)).loadAd();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAdActivity").isEmpty());
     }
 }
