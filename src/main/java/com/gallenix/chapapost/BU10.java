@@ -201,9 +201,9 @@ public class BU10 extends AppCompatActivity {
 
         //facebook banner
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout. Any other view type throws
-        // ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The assignment requires banner_container to be a LinearLayout. Any other view type
+        // throws ClassCastException here.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the container before loading, so it already has a place on
         // screen when its content arrives.
         adContainer.addView(adView);

@@ -200,8 +200,8 @@ public class BU11 extends AppCompatActivity {
 
         //facebook banner
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout, or this cast throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout, or this assignment throws ClassCastException.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner joins the view tree before loading begins.
         adContainer.addView(adView);
         adView.loadAd();

@@ -46,22 +46,22 @@ public class BU18 extends AppCompatActivity {
         setContentView(R.layout.activity_bu18);
 
         // These ten buttons are only looked up and stored. No listener is attached to them here.
-        sendButton1 = (Button)findViewById(R.id.send1);
-        sendButton2 = (Button)findViewById(R.id.send2);
-        sendButton3 = (Button)findViewById(R.id.send3);
-        sendButton4 = (Button)findViewById(R.id.send4);
-        sendButton5 = (Button)findViewById(R.id.send5);
-        sendButton6 = (Button)findViewById(R.id.send6);
-        sendButton7 = (Button)findViewById(R.id.send7);
-        sendButton8 = (Button)findViewById(R.id.send8);
-        sendButton9 = (Button)findViewById(R.id.send9);
-        sendButton10 = (Button)findViewById(R.id.send10);
+        sendButton1 = findViewById(R.id.send1);
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
+        sendButton10 = findViewById(R.id.send10);
 
         // Each pair relies on the ids textN and copyN, so activity_bu18 must contain all twenty. A
         // missing copy button makes setOnClickListener throw a NullPointerException during
         // onCreate.
-        textView1=(TextView)findViewById(R.id.text1);
-        copyButton1=(Button)findViewById(R.id.copy1);
+        textView1=findViewById(R.id.text1);
+        copyButton1=findViewById(R.id.copy1);
         copyButton1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -77,8 +77,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView2=(TextView)findViewById(R.id.text2);
-        copyButton2=(Button)findViewById(R.id.copy2);
+        textView2=findViewById(R.id.text2);
+        copyButton2=findViewById(R.id.copy2);
         copyButton2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -89,8 +89,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView3=(TextView)findViewById(R.id.text3);
-        copyButton3=(Button)findViewById(R.id.copy3);
+        textView3=findViewById(R.id.text3);
+        copyButton3=findViewById(R.id.copy3);
         copyButton3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -101,8 +101,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView4=(TextView)findViewById(R.id.text4);
-        copyButton4=(Button)findViewById(R.id.copy4);
+        textView4=findViewById(R.id.text4);
+        copyButton4=findViewById(R.id.copy4);
         copyButton4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -113,8 +113,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView5=(TextView)findViewById(R.id.text5);
-        copyButton5=(Button)findViewById(R.id.copy5);
+        textView5=findViewById(R.id.text5);
+        copyButton5=findViewById(R.id.copy5);
         copyButton5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -125,8 +125,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView6=(TextView)findViewById(R.id.text6);
-        copyButton6=(Button)findViewById(R.id.copy6);
+        textView6=findViewById(R.id.text6);
+        copyButton6=findViewById(R.id.copy6);
         copyButton6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -137,8 +137,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView7=(TextView)findViewById(R.id.text7);
-        copyButton7=(Button)findViewById(R.id.copy7);
+        textView7=findViewById(R.id.text7);
+        copyButton7=findViewById(R.id.copy7);
         copyButton7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -149,8 +149,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView8=(TextView)findViewById(R.id.text8);
-        copyButton8=(Button)findViewById(R.id.copy8);
+        textView8=findViewById(R.id.text8);
+        copyButton8=findViewById(R.id.copy8);
         copyButton8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,8 +161,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView9=(TextView)findViewById(R.id.text9);
-        copyButton9=(Button)findViewById(R.id.copy9);
+        textView9=findViewById(R.id.text9);
+        copyButton9=findViewById(R.id.copy9);
         copyButton9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -173,8 +173,8 @@ public class BU18 extends AppCompatActivity {
             }
         });
 
-        textView10=(TextView)findViewById(R.id.text10);
-        copyButton10=(Button)findViewById(R.id.copy10);
+        textView10=findViewById(R.id.text10);
+        copyButton10=findViewById(R.id.copy10);
         copyButton10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -186,11 +186,11 @@ public class BU18 extends AppCompatActivity {
         });
 
         // The banner placement id comes from the "banner" string resource. banner_container must
-        // be a LinearLayout in this layout, or the cast throws ClassCastException. If that id is
-        // absent, addView throws a NullPointerException.
+        // be a LinearLayout in this layout, or the assignment throws ClassCastException. If that
+        // id is absent, addView throws a NullPointerException.
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

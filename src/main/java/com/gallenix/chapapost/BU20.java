@@ -77,19 +77,19 @@ public class BU20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bu20);
 
-        // The casts throw ClassCastException if an id names a view that is not a Button. A missing
-        // send id leaves the field null without failing, as nothing in this class dereferences
-        // these fields.
-        sendButton1 = (Button) findViewById(R.id.send1);
-        sendButton2 = (Button) findViewById(R.id.send2);
-        sendButton3 = (Button) findViewById(R.id.send3);
-        sendButton4 = (Button) findViewById(R.id.send4);
-        sendButton5 = (Button) findViewById(R.id.send5);
-        sendButton6 = (Button) findViewById(R.id.send6);
-        sendButton7 = (Button) findViewById(R.id.send7);
-        sendButton8 = (Button) findViewById(R.id.send8);
-        sendButton9 = (Button) findViewById(R.id.send9);
-        sendButton10 = (Button) findViewById(R.id.send10);
+        // The assignments throw ClassCastException if an id names a view that is not a Button. A
+        // missing send id leaves the field null without failing, as nothing in this class
+        // dereferences these fields.
+        sendButton1 = findViewById(R.id.send1);
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
+        sendButton10 = findViewById(R.id.send10);
 
 
         // Pairs match by number: copyN copies textN. The same listener body is repeated for all

@@ -69,8 +69,8 @@ public class BU6 extends AppCompatActivity {
 
     /**
      * Created in onCreate with the placement id from R.string.banner. It is added to
-     * banner_container before loadAd, and that view must be a LinearLayout or the cast throws
-     * ClassCastException. It is kept as a field so onDestroy can release it.
+     * banner_container before loadAd, and that view must be a LinearLayout or the assignment
+     * throws ClassCastException. It is kept as a field so onDestroy can release it.
      */
     AdView adView;
 
@@ -94,21 +94,21 @@ public class BU6 extends AppCompatActivity {
         setContentView(R.layout.activity_bu6);
         // A missing send id only leaves that field null, which causes no failure here because the
         // field is never used.
-        sendButton1 = (Button) findViewById(R.id.send1);
-        sendButton2 = (Button) findViewById(R.id.send2);
-        sendButton3 = (Button) findViewById(R.id.send3);
-        sendButton4 = (Button) findViewById(R.id.send4);
-        sendButton5 = (Button) findViewById(R.id.send5);
-        sendButton6 = (Button) findViewById(R.id.send6);
-        sendButton7 = (Button) findViewById(R.id.send7);
-        sendButton8 = (Button) findViewById(R.id.send8);
-        sendButton9 = (Button) findViewById(R.id.send9);
-        sendButton10 = (Button) findViewById(R.id.send10);
+        sendButton1 = findViewById(R.id.send1);
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
+        sendButton10 = findViewById(R.id.send10);
 
         // A missing text or copy id is not harmless. setOnClickListener, or getText on the first
         // tap, would throw NullPointerException.
-        messageText1 = (TextView) findViewById(R.id.text1);
-        copyButton1 = (Button) findViewById(R.id.copy1);
+        messageText1 = findViewById(R.id.text1);
+        copyButton1 = findViewById(R.id.copy1);
         copyButton1.setOnClickListener(new View.OnClickListener() {
             // Reads the text at click time, so the copy reflects whatever the TextView shows at
             // that moment. An empty TextView copies an empty string and still shows the toast.
@@ -131,8 +131,8 @@ public class BU6 extends AppCompatActivity {
 
         // Same as row 1, using text2 and copy2. Rows 3 to 10 repeat the pattern with their own
         // numbers.
-        messageText2 = (TextView) findViewById(R.id.text2);
-        copyButton2 = (Button) findViewById(R.id.copy2);
+        messageText2 = findViewById(R.id.text2);
+        copyButton2 = findViewById(R.id.copy2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,8 +150,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText3 = (TextView) findViewById(R.id.text3);
-        copyButton3 = (Button) findViewById(R.id.copy3);
+        messageText3 = findViewById(R.id.text3);
+        copyButton3 = findViewById(R.id.copy3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,8 +169,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText4 = (TextView) findViewById(R.id.text4);
-        copyButton4 = (Button) findViewById(R.id.copy4);
+        messageText4 = findViewById(R.id.text4);
+        copyButton4 = findViewById(R.id.copy4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,8 +188,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText5 = (TextView) findViewById(R.id.text5);
-        copyButton5 = (Button) findViewById(R.id.copy5);
+        messageText5 = findViewById(R.id.text5);
+        copyButton5 = findViewById(R.id.copy5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,8 +207,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText6 = (TextView) findViewById(R.id.text6);
-        copyButton6 = (Button) findViewById(R.id.copy6);
+        messageText6 = findViewById(R.id.text6);
+        copyButton6 = findViewById(R.id.copy6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,8 +226,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText7 = (TextView) findViewById(R.id.text7);
-        copyButton7 = (Button) findViewById(R.id.copy7);
+        messageText7 = findViewById(R.id.text7);
+        copyButton7 = findViewById(R.id.copy7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,8 +245,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText8 = (TextView) findViewById(R.id.text8);
-        copyButton8 = (Button) findViewById(R.id.copy8);
+        messageText8 = findViewById(R.id.text8);
+        copyButton8 = findViewById(R.id.copy8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,8 +264,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText9 = (TextView) findViewById(R.id.text9);
-        copyButton9 = (Button) findViewById(R.id.copy9);
+        messageText9 = findViewById(R.id.text9);
+        copyButton9 = findViewById(R.id.copy9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,8 +283,8 @@ public class BU6 extends AppCompatActivity {
             }
         });
 
-        messageText10 = (TextView) findViewById(R.id.text10);
-        copyButton10 = (Button) findViewById(R.id.copy10);
+        messageText10 = findViewById(R.id.text10);
+        copyButton10 = findViewById(R.id.copy10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class BU6 extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
